@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * Stands in for the DCloud SDK's class.
+ */
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
